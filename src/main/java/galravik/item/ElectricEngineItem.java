@@ -1,0 +1,21 @@
+package galravik.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ElectricEngineItem extends Item {
+	public ElectricEngineItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("electric_engine");
+	}
+
+	/**
+	 * Returns 0 for every stack; the stack argument is never read.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
