@@ -22,24 +22,23 @@ public class JumpingBootsEffectProcedure {
 		// Only a Player can pass, and only while holding the same item type that is consumed
 		// below.
 		if (entity.m_6144_()
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == GalravikModItems.UNSTABILIZED_BOOTS))
+				&& (((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == GalravikModItems.UNSTABILIZED_BOOTS))
 				&& entity.m_20096_()
-				&& entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42403_))) {
+				&& entity instanceof Player holder && holder.m_150109_().m_36063_(new ItemStack(Items.f_42403_))) {
 			// Leggings add an effect lasting 60 ticks (3 seconds) at amplifier 2, with ambient and
 			// visible both false.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == GalravikModItems.UNSTABILIZED_LEGGINGS)) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
+			if (((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == GalravikModItems.UNSTABILIZED_LEGGINGS)) {
+				if (entity instanceof LivingEntity living)
+					living.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
 			}
 			world.m_7106_(ParticleTypes.f_123813_, x, y, z, 0, 0, 0);
 			// The blast runs only on a Level that fails the m_5776_ check; particles are sent
 			// either way.
-			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, 0.1f, Explosion.BlockInteraction.DESTROY);
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42403_);
+			if (world instanceof Level level && !level.m_5776_())
+				level.m_46511_(null, x, y, z, 0.1f, Explosion.BlockInteraction.DESTROY);
+			if (entity instanceof Player player) {
 				// Takes at most one item, matched by item type alone.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(stack -> stack.m_41720_() == Items.f_42403_, 1, player.f_36095_.m_39730_());
 			}
 		}
 	}
